@@ -1,0 +1,5 @@
+// Stand-in for the loader's @EventBusSubscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
