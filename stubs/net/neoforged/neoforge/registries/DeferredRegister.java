@@ -38,8 +38,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return register(name, key -> supplier.get());
+	}
+
+	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceKey<T>, ? extends I> factory) {
 		DeferredHolder<T, I> holder = DeferredHolder.create(registryKey, new ResourceLocation(namespace, name));
-		entries.add(() -> holder.value = supplier.get());
+		entries.add(() -> holder.value = factory.apply(holder.key));
 		return holder;
 	}
 
@@ -53,8 +57,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-			ResourceKey<Item> id = ResourceKey.create(Registries.ITEM, new ResourceLocation(super.namespace, name));
-			return register(name, () -> factory.apply(new Item.Properties().setId(id)));
+			return register(name, key -> factory.apply(new Item.Properties().setId(key)));
 		}
 
 		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
