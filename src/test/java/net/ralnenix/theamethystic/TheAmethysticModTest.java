@@ -54,7 +54,7 @@ class TheAmethysticModTest {
 
 	@Test
 	void potionCarriesItsFiveEffects() {
-		assertEquals("[speed 1200/1, night_vision 3600/1, invisibility 1600/0, haste 3600/1, strength 1/1]",
+		assertEquals("[speed 1200/1, night_vision 3600/1, invisibility 1600/0, haste 3600/1, strength 1200/1]",
 				Arrays.toString(TheAmethysticModPotions.AMETHYST_POTION.get().effects()));
 	}
 }

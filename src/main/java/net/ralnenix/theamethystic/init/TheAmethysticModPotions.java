@@ -17,5 +17,5 @@ public class TheAmethysticModPotions {
 			() -> new Potion("amethyst_potion",
 					new MobEffectInstance(MobEffects.SPEED, 1200, 1, false, true), new MobEffectInstance(MobEffects.NIGHT_VISION, 3600, 1, false, true),
 					new MobEffectInstance(MobEffects.INVISIBILITY, 1600, 0, false, true), new MobEffectInstance(MobEffects.HASTE, 3600, 1, false, true),
-					new MobEffectInstance(MobEffects.STRENGTH, 1, 1, false, true)));
+					new MobEffectInstance(MobEffects.STRENGTH, 1200, 1, false, true)));
 }
