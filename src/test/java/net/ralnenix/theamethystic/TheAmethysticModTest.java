@@ -12,8 +12,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
-import net.ralnenix.theamethystic.block.Amethyst123BlockBlock;
-import net.ralnenix.theamethystic.block.Amethyst123OreBlock;
+import net.ralnenix.theamethystic.block.AmethystBlockBlock;
+import net.ralnenix.theamethystic.block.AmethystOreBlock;
 import net.ralnenix.theamethystic.init.TheAmethysticModBlocks;
 import net.ralnenix.theamethystic.init.TheAmethysticModPotions;
 import org.junit.jupiter.api.Test;
@@ -34,9 +34,9 @@ class TheAmethysticModTest {
 
 	@Test
 	void blocksStopAllLightAndGiveTheirOwnItems() {
-		Amethyst123OreBlock ore = TheAmethysticModBlocks.AMETHYST_ORE.get();
-		Amethyst123BlockBlock block = TheAmethysticModBlocks.AMETHYST_BLOCK.get();
-		assertEquals(List.of(Amethyst123OreBlock.class, Amethyst123BlockBlock.class), List.of(ore.getClass(), block.getClass()));
+		AmethystOreBlock ore = TheAmethysticModBlocks.AMETHYST_ORE.get();
+		AmethystBlockBlock block = TheAmethysticModBlocks.AMETHYST_BLOCK.get();
+		assertEquals(List.of(AmethystOreBlock.class, AmethystBlockBlock.class), List.of(ore.getClass(), block.getClass()));
 		assertEquals(List.of(15, 15), List.of(ore.getLightBlock(null), block.getLightBlock(null)));
 		assertSame(AMETHYST_ORE.get(), ore.asItem());
 		assertSame(AMETHYST_BLOCK.get(), block.asItem());

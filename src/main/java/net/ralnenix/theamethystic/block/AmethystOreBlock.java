@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * The ore cannot be mined for drops without the correct tool. It uses the bass-drum sound under a
  * note block.
  */
-public class Amethyst123OreBlock extends Block {
-	public Amethyst123OreBlock(BlockBehaviour.Properties properties) {
+public class AmethystOreBlock extends Block {
+	public AmethystOreBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
 	}
 

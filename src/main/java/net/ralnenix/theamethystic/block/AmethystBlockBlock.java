@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Its light-blocking value and required tool make this block behave like stone rather than glass.
  */
-public class Amethyst123BlockBlock extends Block {
-	public Amethyst123BlockBlock(BlockBehaviour.Properties properties) {
+public class AmethystBlockBlock extends Block {
+	public AmethystBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
