@@ -44,7 +44,7 @@ class TheAmethysticModTest {
 
 	@Test
 	void eachItemIsMadeByItsOwnClass() {
-		assertEquals("[AMPickaxeItem, AmethystPickaxeItem, AmethystAxeItem, AmethystShovelItem, UpgradedAmethystPickaxeItem, Item, AmethystHoeItem, "
+		assertEquals("[DeepslapePickaxeItem, AmethystPickaxeItem, AmethystAxeItem, AmethystShovelItem, UpgradedAmethystPickaxeItem, Item, AmethystHoeItem, "
 				+ "AmethystSwordItem, Helmet, Chestplate, Leggings, "
 				+ "Boots, AmethystGemItem, BrokenAmethystGemItem]",
 				List.of(DEEPSLAPE_PICKAXE, AMETHYST_PICKAXE, AMETHYST_AXE, AMETHYST_SHOVEL, UPGRADED_AMETHYST_PICKAXE, AMETHYST_STICK, AMETHYST_HOE,

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.ralnenix.theamethystic.TheAmethysticMod;
-import net.ralnenix.theamethystic.item.AMPickaxeItem;
+import net.ralnenix.theamethystic.item.DeepslapePickaxeItem;
 import net.ralnenix.theamethystic.item.AmethystAxeItem;
 import net.ralnenix.theamethystic.item.AmethystGemItem;
 import net.ralnenix.theamethystic.item.AmethystHoeItem;
@@ -20,7 +20,7 @@ public class TheAmethysticModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheAmethysticMod.MODID);
 	public static final DeferredHolder<Item, BlockItem> AMETHYST_ORE = REGISTRY.registerSimpleBlockItem(TheAmethysticModBlocks.AMETHYST_ORE);
 	public static final DeferredHolder<Item, BlockItem> AMETHYST_BLOCK = REGISTRY.registerSimpleBlockItem(TheAmethysticModBlocks.AMETHYST_BLOCK);
-	public static final DeferredHolder<Item, Item> DEEPSLAPE_PICKAXE = REGISTRY.registerItem("deepslape_pickaxe", AMPickaxeItem::new);
+	public static final DeferredHolder<Item, Item> DEEPSLAPE_PICKAXE = REGISTRY.registerItem("deepslape_pickaxe", DeepslapePickaxeItem::new);
 	public static final DeferredHolder<Item, Item> AMETHYST_PICKAXE = REGISTRY.registerItem("amethyst_pickaxe", AmethystPickaxeItem::new);
 	public static final DeferredHolder<Item, Item> AMETHYST_AXE = REGISTRY.registerItem("amethyst_axe", AmethystAxeItem::new);
 	public static final DeferredHolder<Item, Item> AMETHYST_SHOVEL = REGISTRY.registerItem("amethyst_shovel", AmethystShovelItem::new);
