@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.ralnenix.theamethystic.TheAmethysticMod;
-import net.ralnenix.theamethystic.item.DeepslapePickaxeItem;
 import net.ralnenix.theamethystic.item.AmethystAxeItem;
 import net.ralnenix.theamethystic.item.AmethystGemItem;
 import net.ralnenix.theamethystic.item.AmethystHoeItem;
@@ -14,6 +13,7 @@ import net.ralnenix.theamethystic.item.AmethystShovelItem;
 import net.ralnenix.theamethystic.item.AmethystSwordItem;
 import net.ralnenix.theamethystic.item.Amethystwg1ArmorItem;
 import net.ralnenix.theamethystic.item.BrokenAmethystGemItem;
+import net.ralnenix.theamethystic.item.DeepslapePickaxeItem;
 import net.ralnenix.theamethystic.item.UpgradedAmethystPickaxeItem;
 
 public class TheAmethysticModItems {
